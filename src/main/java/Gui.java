@@ -76,7 +76,7 @@ public class Gui extends JFrame {
     void ausgabe(int n, String zeichenkette) {
         if (n == 0) {
             jTextArea1.append(zeichenkette + "\n");
-        } else {
+        } else if (n > 0) {
             ausgabe(n - 1, zeichenkette + "·");
             if (n > 1) ausgabe(n - 2, zeichenkette + "-");
         }

@@ -33,6 +33,9 @@ public class GuiTest {
                 field.setText("4");
                 button.doClick();
                 assertEquals("····\n··-\n·-·\n-··\n--\n", area.getText());
+                field.setText("-1");
+                button.doClick();
+                assertEquals("····\n··-\n·-·\n-··\n--\n", area.getText());
             } finally {
                 gui.dispose();
             }
