@@ -54,7 +54,7 @@ public class Gui extends JFrame {
         //jLabel1
         jLabel1.setBounds(32, 184, 154, 16);
         jLabel1.setText("Länge der Codes =");
-        jLabel1.setFont(new java.awt.Font("MS Sans Serif", Font.PLAIN, 13));
+        jLabel1.setFont(new Font("MS Sans Serif", Font.PLAIN, 13));
         cp.add(jLabel1);
 
         //jScrollPane1
@@ -65,7 +65,7 @@ public class Gui extends JFrame {
         jTextArea1.setText("");
         jTextArea1.setBounds(22, 22, 185, 113);
         jScrollPane1.setViewportView(jTextArea1);
-        jTextArea1.setFont(new java.awt.Font("Courier New", Font.PLAIN, 15));
+        jTextArea1.setFont(new Font("Courier New", Font.PLAIN, 15));
 
         // Abschiessender Code
         setResizable(false);
